@@ -8,7 +8,6 @@ import com.dalsaria.dangbeipaysdknew.http.PayLogUtils;
 
 public class DalsaRiaPayManager {
    private static final String TAG = "DalsaRiaPayManager";
-   private static PayResponse payResponse;
 
    public static void closePayWindow() {
       try {
@@ -32,7 +31,7 @@ public class DalsaRiaPayManager {
       new Thread(new Runnable() {
          @Override
          public void run() {
-            payResponse = PayHttpRequest.requestPayQRInfo(appId, appKey, bizOrder, amount, subject, body, notifyUrl, callbackUrl, payType, optTag, timeStamp, ip);
+            PayResponse payResponse = PayHttpRequest.requestPayQRInfo(appId, appKey, bizOrder, amount, subject, body, notifyUrl, callbackUrl, payType, optTag, timeStamp, ip);
             // A null response ends the request without calling either callback.
             if (payResponse == null) {
                return;
